@@ -1,0 +1,5 @@
+package cyretec.loveletterecards;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
